@@ -1,0 +1,5 @@
+// Stand-in for LWUIT's BorderLayout.
+package unnamed;
+
+public class av extends Layout {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LWUIT's ActionEvent.
+package unnamed;
+
+public class y {
+}
