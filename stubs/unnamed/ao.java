@@ -22,10 +22,6 @@ public class ao extends z {
 		listeners.addElement(listener);
 	}
 
-	public int b() {
-		return selected;
-	}
-
 	public Object b_10() {
 		return model.elementAt(selected);
 	}

@@ -1,6 +1,7 @@
 package com.ralmetro;
 
 import unnamed.ax;
+import unnamed.cg;
 import unnamed.ci;
 import unnamed.y;
 
@@ -13,7 +14,12 @@ final class RemoveFavoriteCommand extends ci {
 	}
 
 	public final void a(y cmd) {
-		FavoriteMenu.favoriteList.a_17().a_2(FavoriteMenu.favoriteList.b());
+		cg favorites = FavoriteMenu.favoriteList.a_17();
+		for (int i = favorites.size() - 1; i >= 0; i--) {
+			if (favorites.elementAt(i).toString().equals(this.story.midlet.cat.storyId)) {
+				favorites.a_2(i);
+			}
+		}
 		FavoriteStore.setParam(this.story.midlet.cat.storyId, this.story.midlet.cat.storyId);
 		FavoriteStore.setParam(this.story.midlet.cat.storyId, "false");
 		ax.a("Favorite", "Remove from favorite", "OK", null);
