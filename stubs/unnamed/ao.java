@@ -34,7 +34,7 @@ public class ao extends z {
 		List list = new List(title, List.IMPLICIT);
 		for (int i = 0; i < model.size(); i++) {
 			ci item = (ci) model.elementAt(i);
-			list.append(item.toString(), item.icon == null ? null : item.icon.image);
+			list.append(item.toString(), item.icon.image);
 		}
 		if (selected < list.size()) {
 			list.setSelectedIndex(selected, true);

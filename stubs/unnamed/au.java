@@ -35,8 +35,9 @@ public class au extends g implements CommandListener {
 
 	public void y() {
 		Screen screen;
-		if (list() != null) {
-			screen = list().show(title);
+		ao list = list();
+		if (list != null) {
+			screen = list.show(title);
 		} else {
 			Form form = new Form(title);
 			addTo(form);
