@@ -35,10 +35,7 @@ public class FavoritesTest extends PhoneTest {
 	public void choosingASightShowsTheSpinnerThenItsStory() throws Exception {
 		Midlet.midlet.menu.refresh();
 		waitFor("Tourist Guide: Delhi", 5);
-		choose("Lotus Temple");
-		Thread.sleep(500);
-		assertTrue(display().getCurrent() instanceof ProgressCanvas);
-		Form story = (Form) waitFor("Story", 40);
+		Form story = chooseStory("Lotus Temple");
 		assertTrue(((ImageItem) story.get(0)).getImage() != null);
 		assertEquals(Midlet.midlet.loadTextFiles("Lotus Temple"), ((StringItem) story.get(1)).getText());
 		assertEquals(Arrays.asList("Back", "Add"), commands());
@@ -88,10 +85,7 @@ public class FavoritesTest extends PhoneTest {
 		waitFor("Favorite", 5);
 		assertTrue(rows().contains("Qutub Minar"));
 		assertEquals(Arrays.asList("Back"), commands());
-		choose("Qutub Minar");
-		Thread.sleep(500);
-		assertTrue(display().getCurrent() instanceof ProgressCanvas);
-		Form story = (Form) waitFor("Story", 40);
+		Form story = chooseStory("Qutub Minar");
 		assertEquals(Midlet.midlet.loadTextFiles("Qutub Minar"), ((StringItem) story.get(1)).getText());
 		assertEquals(Arrays.asList("Back", "Remove"), commands());
 	}

@@ -20,8 +20,7 @@ public class MenuTest extends PhoneTest {
 	public void backFromAStoryAnimatesToTheMenuWithTheSightSelected() throws Exception {
 		Midlet.midlet.menu.refresh();
 		waitFor("Tourist Guide: Delhi", 5);
-		choose("India Gate");
-		waitFor("Story", 40);
+		chooseStory("India Gate");
 		long start = System.currentTimeMillis();
 		press("Back");
 		assertTrue(System.currentTimeMillis() - start >= 500);

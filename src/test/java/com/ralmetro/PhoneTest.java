@@ -1,11 +1,13 @@
 package com.ralmetro;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Vector;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
 
 import org.junit.BeforeClass;
@@ -53,15 +55,12 @@ public abstract class PhoneTest {
 	}
 
 	static void press(String label) {
-		Vector commands = display().getCurrentUI().getCommandsUI();
-		for (int i = 0; i < commands.size(); i++) {
-			Command command = ((CommandUI) commands.elementAt(i)).getCommand();
-			if (command.getLabel().equals(label)) {
-				display().commandAction(command, display().getCurrent());
-				return;
-			}
+		int index = commands().indexOf(label);
+		if (index < 0) {
+			fail("no command " + label + " in " + commands());
 		}
-		fail("no command " + label + " in " + commands());
+		Command command = ((CommandUI) display().getCurrentUI().getCommandsUI().elementAt(index)).getCommand();
+		display().commandAction(command, display().getCurrent());
 	}
 
 	static Vector rows() {
@@ -77,5 +76,13 @@ public abstract class PhoneTest {
 		List list = (List) display().getCurrent();
 		list.setSelectedIndex(rows().indexOf(row), true);
 		display().commandAction(List.SELECT_COMMAND, list);
+	}
+
+	// chooses a sight and waits out the loading spinner for its story
+	static Form chooseStory(String row) throws InterruptedException {
+		choose(row);
+		Thread.sleep(500);
+		assertTrue(display().getCurrent() instanceof ProgressCanvas);
+		return (Form) waitFor("Story", 40);
 	}
 }
