@@ -32,6 +32,7 @@ public class Midlet extends MIDlet implements smapps.k {
 
 		midlet = this;
 		t.a(this);
+		display = Display.getDisplay(this);
 		try {
 			Alert stringItem = new Alert("Exception");
 			stringItem.setString("error");
@@ -58,8 +59,6 @@ public class Midlet extends MIDlet implements smapps.k {
 		} catch (Exception e) {
 			System.out.println("Exceptionnnnnnnnn   =  " + e);
 		}
-
-		display = Display.getDisplay(this);
 
 		try {
 			// Loading Theme

@@ -22,7 +22,8 @@ public abstract class PhoneTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		Headless.main(new String[] { "--usesystemclassloader", "com.ralmetro.Midlet" });
+		Headless.main(new String[] { "--usesystemclassloader", "--propertiesjad", "src/test/resources/ads.jad",
+				"com.ralmetro.Midlet" });
 		waitFor("Tourist Guide: Delhi", 20);
 	}
 

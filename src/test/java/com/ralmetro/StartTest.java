@@ -11,11 +11,16 @@ import javax.microedition.lcdui.List;
 
 import org.junit.Test;
 
+import unnamed.bh;
+
 public class StartTest extends PhoneTest {
 	@Test
 	public void startShowsTheSightsAndTheMenuCommands() throws Exception {
 		assertEquals(Arrays.asList("Red Fort", "Qutub Minar", "India Gate", "Lotus Temple"), rows());
 		assertEquals(Arrays.asList("Exit", "More App", "Favorite", "About"), commands());
+		// the ad settings come from the application's properties
+		assertEquals("http://stats.example/", bh.b);
+		assertEquals(42, bh.a_2);
 	}
 
 	@Test
