@@ -5,7 +5,6 @@ import unnamed.au;
 import unnamed.av;
 import unnamed.ci;
 import unnamed.y;
-import unnamed.z;
 
 final class AboutCommand extends ci {
 	private final MainMenu menu;
@@ -22,7 +21,7 @@ final class AboutCommand extends ci {
 		ad aboutLabel = new ad();
 		aboutLabel.d("Tourist Guide: Delhi\nVersion 1.0");
 		aboutLabel.c(false);
-		aboutForm.a((Object) "Center", (z) aboutLabel);
+		aboutForm.a("Center", aboutLabel);
 		AboutBackCommand backCmd = new AboutBackCommand(this,"Back");
 		aboutForm.f(backCmd);
 		aboutForm.y();

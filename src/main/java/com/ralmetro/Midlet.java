@@ -92,7 +92,7 @@ public class Midlet extends MIDlet implements smapps.k {
 		String str = "";
 		String file = "/res/text/" + id + ".txt";
 		try {
-			is = ((Object) this).getClass().getResourceAsStream(file);
+			is = getClass().getResourceAsStream(file);
 			byte[] b = new byte[1];
 			while (is.read(b) != -1) {
 				bufStr.append(new String(b));

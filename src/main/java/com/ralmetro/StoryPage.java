@@ -8,7 +8,6 @@ import unnamed.au;
 import unnamed.av;
 import unnamed.ay;
 import unnamed.g;
-import unnamed.z;
 
 public final class StoryPage {
 	au form;
@@ -52,7 +51,7 @@ public final class StoryPage {
 		screen_text.c(false);
 		storyId = id;
 		screen_text.d(true);
-		lay.a((Object) "Center", (z) screen_text);
+		lay.a("Center", screen_text);
 		form.a_19(lay);
 		form.h_4();
 		// adding commands to screen
