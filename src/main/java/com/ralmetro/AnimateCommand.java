@@ -30,7 +30,6 @@ final class AnimateCommand extends ci {
 		}
 		this.story.midlet.menu.form.b(true);
 		this.story.midlet.menu.form.c(modeChoice);
-		MainMenu mainMenu = this.story.midlet.menu;
-		mainMenu.refresh();
+		this.story.midlet.menu.refresh();
 	}
 }

@@ -38,11 +38,7 @@ public final class ProgressCanvas extends Canvas implements Runnable, smapps.i {
 			animation.a(false);
 			animation.a(g, 0, 0);
 			a();
-			int xPos = x;
-			int yPos = y;
-			int width = w;
-			int height = h;
-			drawBall(g, xPos, yPos, width, height);
+			drawBall(g, x, y, w, h);
 			return;
 		}
 		animation.a(true);
@@ -95,8 +91,7 @@ public final class ProgressCanvas extends Canvas implements Runnable, smapps.i {
 			if (timeoutCount > 150) {
 				stop();
 				timeoutCount = 0;
-				StoryPage story = midlet.cat;
-				story.form.y();
+				midlet.cat.form.y();
 				return;
 			}
 			repaint();
@@ -120,8 +115,7 @@ public final class ProgressCanvas extends Canvas implements Runnable, smapps.i {
 	public final void a() {
 		if (finished) {
 			stop();
-			StoryPage story = midlet.cat;
-			story.form.y();
+			midlet.cat.form.y();
 		} else {
 			repaint();
 		}
