@@ -21,7 +21,7 @@ public class Midlet extends MIDlet implements smapps.k {
 	public static String isRFWP = "Yes";
 	public static Display display;
 	// smapps objects
-	public smapps.j getFullScreenAdd;
+	public smapps.j fullScreenAd;
 	public ProgressCanvas pb;
 	
 	public Hashtable hashtable;
@@ -34,27 +34,27 @@ public class Midlet extends MIDlet implements smapps.k {
 		t.a(this);
 		display = Display.getDisplay(this);
 		try {
-			Alert stringItem = new Alert("Exception");
-			stringItem.setString("error");
-			stringItem.setTimeout(2000);
+			Alert alert = new Alert("Exception");
+			alert.setString("error");
+			alert.setTimeout(2000);
 			try {
 				String version = "Version "
 						+ getAppProperty("MIDlet-Version");
 				String vendor = getAppProperty("MIDlet-Vendor");
 				String name = getAppProperty("MIDlet-Name");
-				stringItem.setString("error1");
-				display.setCurrent(stringItem);
+				alert.setString("error1");
+				display.setCurrent(alert);
 				bh.a = getAppProperty("SMID");
 				bh.b = getAppProperty("STATS");
 				String smCharge = getAppProperty("IOF");
-				stringItem.setString("error2");
-				display.setCurrent(stringItem);
+				alert.setString("error2");
+				display.setCurrent(alert);
 				String zID = getAppProperty("ZID");
 				String appId = getAppProperty("IA-X-appID");
 				String wwwd = getAppProperty("WWWD");
 				bh.a_2 = Integer.parseInt(bh.a);
 			} catch (Exception e) {
-				display.setCurrent(stringItem);
+				display.setCurrent(alert);
 			}
 		} catch (Exception e) {
 			System.out.println("Exceptionnnnnnnnn   =  " + e);
@@ -63,8 +63,8 @@ public class Midlet extends MIDlet implements smapps.k {
 		try {
 			// Loading Theme
 			as resource = as.a("/res/res.res");
-			v elements = v.a();
-			elements.a(resource.a_3("Theme 1"));
+			v uiManager = v.a();
+			uiManager.a(resource.a_3("Theme 1"));
 			System.out.println("Free Memory after Them Load: "
 					+ Runtime.getRuntime().freeMemory());
 		} catch (IOException ex) {
@@ -81,7 +81,7 @@ public class Midlet extends MIDlet implements smapps.k {
 		if (pb == null) {
 			pb = new ProgressCanvas(midlet);
 		} else {
-			pb.start2();
+			pb.start();
 		}
 
 		display.setCurrent(pb);
@@ -109,12 +109,12 @@ public class Midlet extends MIDlet implements smapps.k {
 	}
 
 	public void lunchAdd() {
-		getFullScreenAdd = new smapps.j(this, bh.a_2, bh.b, this);
-		getFullScreenAdd.a();
+		fullScreenAd = new smapps.j(this, bh.a_2, bh.b, this);
+		fullScreenAd.a();
 	}
 	public void midpStop() {
-		getFullScreenAdd = new smapps.j(this, bh.a_2, bh.b, this);
-		getFullScreenAdd.b();
+		fullScreenAd = new smapps.j(this, bh.a_2, bh.b, this);
+		fullScreenAd.b();
 
 	}
 	public void iOpenUrl(String URL) {

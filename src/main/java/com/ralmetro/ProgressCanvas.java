@@ -27,7 +27,7 @@ public final class ProgressCanvas extends Canvas implements Runnable, smapps.i {
 		y = (getHeight() - h) / 2;
 		animation = smapps.h.a(Midlet.midlet, getWidth(), getHeight(), this,this, 
 				Midlet.isRFWP);
-		start2();
+		start();
 	}
 
 	protected final void paint(Graphics g) {
@@ -69,7 +69,7 @@ public final class ProgressCanvas extends Canvas implements Runnable, smapps.i {
 		}
 	}
 
-	public final void start2() {
+	public final void start() {
 		run = true;
 		Thread thread = new Thread(this);
 		thread.start();
