@@ -7,16 +7,16 @@ import unnamed.z;
 
 final class AnimateCommand extends ci {
 	private final StoryPage story;
-	private p modeOption;
+	private p durationSpinner;
 
 	AnimateCommand(StoryPage story, String label) {
 		super(label);
 		this.story = story;
-		this.modeOption = p.a_6(200, 6000, 500, 100);
+		this.durationSpinner = p.a_6(200, 6000, 500, 100);
 	}
 
 	public final void a(y cmd) {
-		int modeChoice = ((Integer) this.modeOption.a())
+		int duration = ((Integer) this.durationSpinner.a())
 				.intValue();
 		z component;
 		// shift the menu components alternately left and right
@@ -29,7 +29,7 @@ final class AnimateCommand extends ci {
 			}
 		}
 		this.story.midlet.menu.form.b(true);
-		this.story.midlet.menu.form.c(modeChoice);
+		this.story.midlet.menu.form.c(duration);
 		this.story.midlet.menu.refresh();
 	}
 }

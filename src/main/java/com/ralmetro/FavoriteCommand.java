@@ -16,11 +16,11 @@ final class FavoriteCommand extends ci {
 	public final void a(y cmd) {
 		FavoriteMenu favoriteMenu = this.menu.midlet.favorite;
 		favoriteMenu.form.f_3();
-		FavoriteMenu.favoriteList = new ao(favoriteMenu.cgItem);
-		ag tst = new ag();
-		tst.a_23(false);
-		tst.c(false);
-		FavoriteMenu.favoriteList.a(tst);
+		FavoriteMenu.favoriteList = new ao(favoriteMenu.model);
+		ag renderer = new ag();
+		renderer.a_23(false);
+		renderer.c(false);
+		FavoriteMenu.favoriteList.a(renderer);
 		FavoriteListener listener = new FavoriteListener(favoriteMenu);
 		FavoriteMenu.favoriteList.a(listener);
 		FavoriteBackCommand backCmd = new FavoriteBackCommand(

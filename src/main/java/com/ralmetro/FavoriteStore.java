@@ -33,7 +33,7 @@ public final class FavoriteStore {
 	}
 
 	public static String setParam(String param, String setVal) {
-		String maidlets = "";
+		String str = "";
 		String record = null;
 		String newRecord = "";
 		System.out.println("Set param " + param + " val = " + setVal);
@@ -43,8 +43,8 @@ public final class FavoriteStore {
 			for (int i = 1; i <= recStore.getNumRecords(); i++) {
 				record = "#" + param + "#";
 				rec = recStore.getRecord(i);
-				maidlets = new String(rec);
-				if (maidlets.indexOf(record) >= 0) {
+				str = new String(rec);
+				if (str.indexOf(record) >= 0) {
 					newRecord = "#" + param + "#" + setVal;
 					recStore.setRecord(i, newRecord.getBytes(), 0, newRecord.getBytes().length);
 				}

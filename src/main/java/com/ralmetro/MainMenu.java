@@ -19,7 +19,7 @@ public final class MainMenu {
 	au form;
 	public ao list;
 	private ay icon;
-	private int screenWidth;
+	private int screenHeight;
 	public String menuNames[];
 
 	private void parseNames(String param) {
@@ -30,9 +30,9 @@ public final class MainMenu {
 		for (int i = 0; i < string.length(); i++) {
 
 			if ((ch = string.charAt(i)) == ',') {
-				String strings = str.toString();
+				String name = str.toString();
 				str.delete(0, str.length());
-				items.addElement(strings);
+				items.addElement(name);
 			} else if (ch != '\n') {
 				str.append(ch);
 			}
@@ -50,32 +50,32 @@ public final class MainMenu {
 	public MainMenu(Midlet midlet) {
 		this.midlet = midlet;
 		form = new au("Tourist Guide: Delhi");
-		screenWidth = form.k();
+		screenHeight = form.k();
 		form.a(new bc(2));
-		cg cgItem = new k();
+		cg model = new k();
 		form.h_4();
 		parseNames(this.midlet.loadTextFiles("name"));
 		for (int i = 0; i < menuNames.length; i++) {
 			try {
-				if (screenWidth < 240) {
+				if (screenHeight < 240) {
 					icon = ay.a("/res/img/icons/" + menuNames[i]
 							+ ".jpg").a((form.j() * 20 / 100) , (form.k() * 18/100));
 				} else {
 					icon = ay.a("/res/img/icons/" + menuNames[i]
 						+ ".jpg");
 				}
-				ci myList = new ci(menuNames[i], icon);
-				cgItem.a( myList);
+				ci item = new ci(menuNames[i], icon);
+				model.a( item);
 			} catch (IOException e) {
 				System.out.println(i);
 				System.out.println(e);
 			}
 		}
-		list = new ao(cgItem);
-		ag tst = new ag();
-		tst.a_23( false);
-		tst.c( false);
-		list.a(tst);
+		list = new ao(model);
+		ag renderer = new ag();
+		renderer.a_23( false);
+		renderer.c( false);
+		list.a(renderer);
 		MenuListener listener = new MenuListener(this);
 		list.a(listener);
 		form.a_19(list);

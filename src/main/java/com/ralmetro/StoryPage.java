@@ -11,7 +11,7 @@ import unnamed.g;
 
 public final class StoryPage {
 	au form;
-	private int screenWidth;
+	private int screenHeight;
 	private ay image;
 	private String text;
 	String storyId;
@@ -27,16 +27,16 @@ public final class StoryPage {
 			midlet.callProccessBar();
 		}
 		form = new au();// Story View screen created
-		screenWidth = form.k();
+		screenHeight = form.k();
 		form.d("Story");
 
 		// set the layout for the page
 		g lay = new g(new av());
 		try {
 			// scale the picture down on small screens
-			if (screenWidth < 240) {
+			if (screenHeight < 240) {
 				image = ay.a("/res/img/bigimg/" + id
-						+ ".jpg").a(((form.j() * 100) / 100) ,(screenWidth * 60 / 100));
+						+ ".jpg").a(((form.j() * 100) / 100) ,(screenHeight * 60 / 100));
 			} else { 
 				image = ay.a("/res/img/bigimg/" + id
 					+ ".jpg");
@@ -56,15 +56,15 @@ public final class StoryPage {
 		form.h_4();
 		// adding commands to screen
 		AnimateCommand animateCmd = new AnimateCommand(this, "Back");
-		AddFavoriteCommand favorControlCmd = new AddFavoriteCommand(this, "Add");
-		RemoveFavoriteCommand removeNoFavorControlCmd = new RemoveFavoriteCommand(
+		AddFavoriteCommand addFavoriteCmd = new AddFavoriteCommand(this, "Add");
+		RemoveFavoriteCommand removeFavoriteCmd = new RemoveFavoriteCommand(
 				this, "Remove");
 		form.f(animateCmd);
 		
 		if (FavoriteStore.getParam(storyId).equals("true")) {
-			form.f(removeNoFavorControlCmd);
+			form.f(removeFavoriteCmd);
 		} else {
-			form.f(favorControlCmd);
+			form.f(addFavoriteCmd);
 		}
 	}
 }
